@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static final String YELLOW = "\u00A7e", WHITE = "\u00A7f";
+}

@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's plugin.yml reader.
+package org.bukkit.plugin;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class PluginDescriptionFile extends FileConfiguration
+{
+	public PluginDescriptionFile()
+	{
+		super(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
+	}
+
+	public String getName()
+	{
+		return getString("name");
+	}
+
+	public String getVersion()
+	{
+		return getString("version");
+	}
+}
