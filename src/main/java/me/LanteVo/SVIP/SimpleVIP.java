@@ -107,6 +107,7 @@ public class SimpleVIP extends JavaPlugin implements Listener
 			 if(!p.hasPermission("VIP.slots"))
 			 {
 				 p.kickPlayer(kickMessage);
+				 event.allow();
 				 break;
 			 }
 		 }

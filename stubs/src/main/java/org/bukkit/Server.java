@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server; main is the start.
+// Bukkit server stand-in; main is the start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -72,11 +72,13 @@ public class Server
 			}
 			String[] words = args[i].split(" ");
 			Player player = new Player(words[0], Arrays.copyOfRange(words, 1, words.length));
+			PlayerLoginEvent event = new PlayerLoginEvent(player);
+			event.allowed = server.players.size() < server.maxPlayers;
 			for (Listener listener : server.listeners)
 				for (Method method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class))
-						method.invoke(listener, new PlayerLoginEvent(player));
-			if (server.players.size() < server.maxPlayers)
+						method.invoke(listener, event);
+			if (event.allowed)
 				server.players.add(player);
 		}
 		plugin.onDisable();

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin.yml reader.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.configuration.file.FileConfiguration;

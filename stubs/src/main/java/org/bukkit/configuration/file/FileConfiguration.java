@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YAML configuration.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.InputStream;

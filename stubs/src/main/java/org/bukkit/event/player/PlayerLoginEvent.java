@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerLoginEvent.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -6,6 +6,7 @@ import org.bukkit.entity.Player;
 public class PlayerLoginEvent
 {
 	private Player player;
+	public boolean allowed;
 
 	public PlayerLoginEvent(Player player)
 	{
@@ -15,5 +16,10 @@ public class PlayerLoginEvent
 	public Player getPlayer()
 	{
 		return player;
+	}
+
+	public void allow()
+	{
+		allowed = true;
 	}
 }
